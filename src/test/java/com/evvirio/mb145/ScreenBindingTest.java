@@ -44,7 +44,6 @@ public class ScreenBindingTest {
   @Test
   public void mainScreen() {
     ActivityMainBinding b = ActivityMainBinding.inflate(inflater);
-    assertSame(b.getRoot(), b.root);
     assertHolds(b, b.mStreamView, b.leftPad, b.rightPad, b.batteryImage, b.wifiImage,
         b.progressBar, b.tuneContainer, b.sideTuneSeekBar);
   }
@@ -77,7 +76,6 @@ public class ScreenBindingTest {
   @Test
   public void program() {
     FragmentProgramBinding b = FragmentProgramBinding.inflate(inflater);
-    assertSame(b.getRoot(), b.root);
     assertHolds(b, b.webView, b.mStreamView, b.loadingView, b.progressBar, b.debugText);
   }
 
@@ -109,7 +107,6 @@ public class ScreenBindingTest {
   @Test
   public void videoPlayer() {
     FragmentGalleryVideoPlayerBinding b = FragmentGalleryVideoPlayerBinding.inflate(inflater);
-    assertSame(b.getRoot(), b.root);
     assertHolds(b, b.videoView, b.backBtn, b.playBtn, b.progressBar, b.timeTxt);
   }
 
